@@ -26,7 +26,7 @@ public class skill1 implements ld, Runnable{
 			thread.start();
 		}
 		new auto().a();
-		ng.q.c=1;
+		ng.q.c=2;
 	}
 	
 	public void run() {

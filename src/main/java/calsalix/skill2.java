@@ -26,7 +26,7 @@ public class skill2 implements ld, Runnable{
 			thread.start();
 		}
 		new auto().a();
-		ng.q.c=1;
+		ng.q.c=3;
 	}
 	
 	public void run() {

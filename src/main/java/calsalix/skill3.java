@@ -26,7 +26,7 @@ public class skill3 implements ld, Runnable{
 			thread.start();
 		}
 		new auto().a();
-		ng.q.c=1;
+		ng.q.c=4;
 	}
 	
 	public void run() {

@@ -26,7 +26,7 @@ public class skill5 implements ld, Runnable{
 			thread.start();
 		}
 		new auto().a();
-		ng.q.c=1;
+		ng.q.c=6;
 	}
 	
 	public void run() {
