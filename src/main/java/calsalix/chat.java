@@ -19,7 +19,7 @@ public class chat implements ld, Runnable{
 	public void run() {
 		String[] txt = split(temp.getTxt());
 		int i = 0;
-		while(on){
+		while(on && swt.thread==Thread.currentThread()){
 			fx.a().a(txt[i]);
 			if (++i > txt.length-1){
 				i = 0;

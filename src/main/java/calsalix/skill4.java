@@ -33,7 +33,7 @@ public class skill4 implements ld, Runnable{
 		byte typ0 = 0, typ1 = 1, typ2 = 2, typ3 = 3; 
 		while(on){
 			if (ng.o.p!=null){
-				sender.a(ng.o.p.Z, typ0, typ0, 2000000, 0, -1);
+				sender.a(ng.o.p.Z, (byte)4, typ0, 2000000, 0, -1);
 			}
 			try {
 				Thread.sleep(delays[i]);

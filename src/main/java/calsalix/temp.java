@@ -44,8 +44,9 @@ class temp implements ld, CommandListener{
 	}
 	
 	public void save(){
+		RecordStore rs = null;
 		try{
-			RecordStore rs = RecordStore.openRecordStore("templates", true);
+			rs = RecordStore.openRecordStore("templates", true);
 			if(rs.getNumRecords()<1){
 				rs.addRecord(new byte[1], 0, 1);
 			}
@@ -53,7 +54,10 @@ class temp implements ld, CommandListener{
 			rs.setRecord(1, data, 0, data.length);
 			rs.closeRecordStore();
 		}catch(Exception ex){
-			
+			try{
+				rs.closeRecordStore();
+			}catch(Exception e){
+			}
 		}
 	}
 	

@@ -119,6 +119,15 @@ public class menuTest {
 		sent();
 		Thread.sleep(600);
 		assertEquals("", sent());
+		pick(5);
+		pick(6);
+		Thread.sleep(300);
+		String s = sent();
+		assertTrue(s.contains("skill 51 4 0 2000000 0 -1\n") && s.contains("skill 51 5 0 2000000 0 -1\n"));
+		for (int i = 0; i < 3; i++) {
+			pick(5);
+			pick(6);
+		}
 	}
 
 	@Test
