@@ -30,10 +30,10 @@ public class atm implements ld, Runnable{
 	}
 	
 	public void run() {
-		byte typ0 = 0, typ1 = 1, typ2 = 2, typ3 = 3; 
+		byte typ = 0;
 		while(on){
 			if (ng.o.p!=null){
-				sender.a(ng.o.p.Z, typ0, typ0, 2000000, 0, -1);
+				sender.a(ng.o.p.Z, typ, (byte)0, 2000000, 0, -1);
 			}
 			try {
 				Thread.sleep(delays[i]);
