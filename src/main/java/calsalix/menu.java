@@ -12,7 +12,7 @@ public class menu {
 		v.addElement(new kt("Đi đến", new maplist()));
 		v.addElement(new kt("Menu auto", new auto()));
 		v.addElement(new kt("Khác", new tf()));
-		v.addElement(new kt("Tác giả", new vd()));
+		v.addElement(new kt("Tác giả", new author()));
 		v.addElement(new kt("Thoát", new exit()));
 		ng.q.a(v, 3);
 	}
