@@ -7,7 +7,7 @@ import unnamed.ld;
 import unnamed.ng;
 
 public class mapdir implements ld{
-	final String[] dir = {new String(),  "Đông ", "Tây ", "Nam ",  "Bắc "};
+	final String[] dir = {"",  "Đông ", "Tây ", "Nam ",  "Bắc "};
 	String name;
 	short[] adr;
 	public void a() {
